@@ -1,0 +1,28 @@
+package com.pritedex.ads;
+
+/**
+ * Advertises the classic VAT calculator and reports itself as a default item. The text is Russian
+ * when isRussian() is true, English otherwise.
+ */
+public class ClassicVatAdVariant extends AdItem{
+
+    public ClassicVatAdVariant(String locale, int appid, boolean isFull){
+        super(locale, "com.pritedex.vatcalculator.classic", appid, isFull);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_vat_classic;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Классическая версия калькулятора НДС и скидок! Минимальные требования, максимальные возможности. Присоединяйтесь!"
+                : "Classic version of VAT and discount calculator! Minimum requirements, the maximum opportunities. Join!";
+    }
+}

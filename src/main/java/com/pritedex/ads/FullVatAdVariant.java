@@ -1,0 +1,28 @@
+package com.pritedex.ads;
+
+/**
+ * Advertises the full VAT calculator. Unlike the classic and Word Drop variants, isDefault()
+ * returns false.
+ */
+public class FullVatAdVariant extends AdItem{
+
+    public FullVatAdVariant(String locale, int appid, boolean isFull){
+        super(locale, "com.pritedex.vatcalculator.full", appid, isFull);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return false;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_vatfull;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Самый простой в использовании калькулятор НДС и калькулятор скидок! 100 000 пользователей уже оценили преимущества, присоединяйтесь и вы!"
+                : "The easiest in use calculator of  VAT and discounts! 100,000 users have already appreciated the advantages, please join!";
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class WordDropAdVariant extends AdItem{
+
+    public WordDropAdVariant(String locale, int appid, boolean isFull){
+        super(locale, "com.pritedex.worddrop", appid, isFull);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_worddrop;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Новая увлекательная игра Словопад! Составляйте слова, переставляя буквы. Вам обязательно понравится!"
+                :"Wow, new unique app Word Drop! Construct the words by rearranging the letters. You will like it!\u200b";
+    }
+}

@@ -1,0 +1,19 @@
+package com.pritedex.flashcards;
+
+import android.media.MediaPlayer;
+
+class DelayedSoundRunnable implements Runnable {
+
+    final SectionPageChangeListener listener;
+
+    DelayedSoundRunnable(SectionPageChangeListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // Always plays section 0, which the starting pager position count*20 maps to.
+        listener.section.mediaPlayer = MediaPlayer.create(listener.section, listener.section.section.getSection(0).getResId());
+        listener.section.mediaPlayer.start();
+    }
+}
