@@ -127,11 +127,11 @@ public class ActivityRate extends FragmentActivity implements View.OnClickListen
         int bgResId = getIntent()
                 .getIntExtra(AdsConstants.INTENT_RATE_BG_RES_ID, -1);
         int textColor = getIntent()
-                .getIntExtra(AdsConstants.INTENT_RATE_TEXT_COLOR, android.R.color.white);
+                .getIntExtra(AdsConstants.INTENT_RATE_TEXT_COLOR, getResources().getColor(android.R.color.white));
         int btnRateColor = getIntent()
-                .getIntExtra(AdsConstants.INTENT_RATE_BTN_RATE_COLOR, R.color.green);
+                .getIntExtra(AdsConstants.INTENT_RATE_BTN_RATE_COLOR, getResources().getColor(R.color.green));
         int btnOtherColor = getIntent()
-                .getIntExtra(AdsConstants.INTENT_RATE_BTN_OTHER_COLOR, android.R.color.white);
+                .getIntExtra(AdsConstants.INTENT_RATE_BTN_OTHER_COLOR, getResources().getColor(android.R.color.white));
 
         // форму показываем только на каждом третьем запуске и только если еще не оценили,
         // иначе сразу открываем окно рекламы

@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceD extends AdItem{
+
+    public AdSourceD(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.memory", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_memory;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Игра на память: находите пары одинаковых карточек и тренируйте память!"
+                : "Memory game: find the matching pairs of cards and train your memory!";
+    }
+}

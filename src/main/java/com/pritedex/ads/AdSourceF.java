@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceF extends AdItem{
+
+    public AdSourceF(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.guide.soccer", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_guide_soccer;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Гид по футбольной игре: советы и хитрости, чтобы чаще побеждать!"
+                : "Soccer game guide: tips and tricks to win more matches!";
+    }
+}

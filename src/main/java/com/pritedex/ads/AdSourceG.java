@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceG extends AdItem{
+
+    public AdSourceG(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.guide.coc", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_guide_coc;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Гид по Clash of Clans: советы по развитию деревни и победам в битвах!"
+                : "Clash of Clans guide: tips to build your village and win your battles!";
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceJ extends AdItem{
+
+    public AdSourceJ(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.math.marathon", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_math_marathon;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Математический марафон: решайте примеры на время и тренируйте устный счет!"
+                : "Math marathon: solve sums against the clock and train your mental math!";
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceM extends AdItem{
+
+    public AdSourceM(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.erudition", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_erudition;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Эрудиция: проверьте свой кругозор на тысячах вопросов викторины!"
+                : "Erudition: test your general knowledge with thousands of quiz questions!";
+    }
+}

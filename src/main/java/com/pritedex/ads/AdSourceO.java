@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceO extends AdItem{
+
+    public AdSourceO(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.book.finger.full", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_book_finger_full;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Книжка пальчиковых игр, полная версия: стишки с игрой пальчиками для малышей!"
+                : "Finger games book, full version: rhymes with finger play for little ones!";
+    }
+}

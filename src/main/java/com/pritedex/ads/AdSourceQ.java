@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceQ extends AdItem{
+
+    public AdSourceQ(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.education.formula", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_education_formula;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Формулы для школы: учите и повторяйте формулы по математике и физике!"
+                : "Formulas for school: learn and revise the formulas of math and physics!";
+    }
+}

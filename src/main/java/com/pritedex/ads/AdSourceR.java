@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceR extends AdItem{
+
+    public AdSourceR(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.flashcards", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_flashcards;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Карточки для детей: картинки, слова и звуки на четырех языках!"
+                : "Flashcards for kids: pictures, words and sounds in four languages!";
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceT extends AdItem{
+
+    public AdSourceT(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.guide.alchemy", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_guide_alchemy;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Гид по Алхимии: все рецепты соединения элементов!"
+                : "Alchemy guide: all the recipes for combining the elements!";
+    }
+}

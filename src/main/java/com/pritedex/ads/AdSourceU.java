@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceU extends AdItem{
+
+    public AdSourceU(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.guide.royale", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_guide_royale;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Гид по Clash Royale: колоды карт и советы для побед на арене!"
+                : "Clash Royale guide: card decks and tips to win in the arena!";
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritedex.ads;
+
+public class AdSourceV extends AdItem{
+
+    public AdSourceV(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.kids.sorter", localeId, isAmazon);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return true;
+    }
+
+    @Override
+    public int getAdResId() {
+        return AdResources.ad_kids_sorter;
+    }
+
+    @Override
+    public String getDescription() {
+        return isRussian() ? "Сортер для детей: сортируйте фигуры и цвета и учитесь, играя!"
+                : "Sorter for kids: sort shapes and colours and learn while playing!";
+    }
+}
