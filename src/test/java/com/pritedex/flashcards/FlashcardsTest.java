@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "land") // as the manifest holds these screens
 public class FlashcardsTest {
 
     @Before
@@ -124,7 +125,7 @@ public class FlashcardsTest {
     }
 
     @Test
-    @Config(qualifiers = "de-rDE")
+    @Config(qualifiers = "+de-rDE")
     public void mainMenuShowsCategoriesInTheCountrysLanguageAndCountsStarts() throws Exception {
         ActivityMain main = startApp();
         assertEquals(3, prefs().getInt("CURRENT_LANGUAGE", -1));
@@ -155,7 +156,7 @@ public class FlashcardsTest {
         int[] languages = {1, 2, 0};
         for (int i = 0; i < qualifiers.length; i++) {
             prefs().edit().clear().commit();
-            RuntimeEnvironment.setQualifiers(qualifiers[i]);
+            RuntimeEnvironment.setQualifiers("+" + qualifiers[i]);
             ActivityMain main = Robolectric.buildActivity(ActivityMain.class).setup().get();
             assertEquals(qualifiers[i], languages[i], main.getLanguage());
             assertEquals(languages[i], prefs().getInt("CURRENT_LANGUAGE", -1));
