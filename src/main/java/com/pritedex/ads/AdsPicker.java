@@ -26,8 +26,8 @@ public class AdsPicker {
     };
 
     // группы реклам: после выбора одной из группы остальные из нее больше не предлагаются
-    private static final ArrayList firstGroup = new ArrayList();
-    private static final ArrayList secondGroup = new ArrayList();
+    private final ArrayList firstGroup = new ArrayList();
+    private final ArrayList secondGroup = new ArrayList();
 
     /**
      * Only country RU selects 1. Language is not checked.

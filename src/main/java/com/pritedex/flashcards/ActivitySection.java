@@ -23,8 +23,8 @@ public class ActivitySection extends AppCompatActivity {
     private int screenWidth;
     private int screenHeight;
     /**
-     * Static, so they are created once per process and shared by every instance. The listener
-     * keeps the activity that first created the ad.
+     * Static, so they are created once per process and shared by every instance. The ad holds
+     * the application context and the listener only a weak reference, so no activity is kept.
      */
     static InterstitialAd interstitialAd;
     static AdRequest adRequest;
@@ -42,11 +42,11 @@ public class ActivitySection extends AppCompatActivity {
         if (adRequest == null)
             adRequest = new AdRequest.Builder().build();
         if (interstitialAd == null) {
-            interstitialAd = new InterstitialAd(this);
+            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             interstitialAd.setAdListener(new SectionAdListener(this));
         }
-        if (!interstitialAd.isLoading() || !interstitialAd.isLoaded()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             interstitialAd.loadAd(adRequest);
         }
 

@@ -2,15 +2,17 @@ package com.pritedex.flashcards;
 
 import com.google.android.gms.ads.AdListener;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Reloads through ActivitySection's static fields. The stored section field is not read here.
  */
 class SectionAdListener extends AdListener {
 
-    final ActivitySection section;
+    final WeakReference<ActivitySection> section;
 
     SectionAdListener(ActivitySection section) {
-        this.section = section;
+        this.section = new WeakReference<>(section);
     }
 
     @Override

@@ -22,7 +22,9 @@ class SectionPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
                 new Handler().postDelayed(new DelayedSoundRunnable(this), 800);
             else {
                 // Position modulo count maps the endless pager position to a section index. Each
-                // call replaces the mediaPlayer field.
+                // call releases the previous player and replaces the mediaPlayer field.
+                if (section.mediaPlayer != null)
+                    section.mediaPlayer.release();
                 section.mediaPlayer = MediaPlayer.create(section, section.section.getSection(position % section.section.getSectionCount()).getResId());
                 section.mediaPlayer.start();
             }

@@ -128,6 +128,8 @@ public class AdsTest {
         onlyABrowser();
         Activity rate = launch(fromOtherApp(ActivityRate.class, true, false));
         assertEquals(app.getString(R.string.rate_text_amazon), ((TextView) rate.findViewById(R.id.rate_text)).getText().toString());
+        assertEquals(app.getResources().getColor(android.R.color.white),
+                ((TextView) rate.findViewById(R.id.rate_text)).getCurrentTextColor());
         assertEquals(app.getResources().getColor(R.color.green),
                 ((TextView) rate.findViewById(R.id.btn_rate)).getCurrentTextColor());
         assertEquals(app.getResources().getColor(android.R.color.white),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.view.PagerAdapter;
@@ -21,6 +23,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -237,15 +242,38 @@ public class FlashcardsTest {
         assertEquals(R.raw.fruit_en_apricot, shadowOf(section.mediaPlayer).getSourceResId());
         assertTrue(section.mediaPlayer.isPlaying());
 
+        MediaPlayer first = section.mediaPlayer;
         View next = page(pager, 25 * 20 + 1);
         assertEquals("pineapple", ((TextView) next.findViewById(R.id.section_text)).getText().toString());
         assertEquals(R.raw.fruit_en_pineapple, shadowOf(section.mediaPlayer).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         assertTrue(ActivitySection.interstitialAd.isLoaded());
         section.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(section.isFinishing());
         // the ad was shown and closed, and the next one is loaded
         assertTrue(ActivitySection.interstitialAd.isLoaded());
+
+        // the next screen keeps the ready ad, and the first sound releases a card swiped to before it
+        ActivitySection.interstitialAd = new InterstitialAd(main) {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+
+            @Override
+            public void loadAd(AdRequest request) {
+                fail("a ready ad was loaded again");
+            }
+        };
+        page(main.findViewById(R.id.pager_main), 0).findViewById(R.id.button_section1).performClick();
+        section = (ActivitySection) launchNext();
+        ActivitySection.interstitialAd = null;
+        page(section.findViewById(R.id.pager_section), 25 * 20 + 1);
+        MediaPlayer swiped = section.mediaPlayer;
+        idle(800);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(swiped).getState());
+        assertEquals(R.raw.fruit_en_apricot, shadowOf(section.mediaPlayer).getSourceResId());
     }
 
     @Test
