@@ -44,39 +44,39 @@ public class AdsPicker {
 
         // One entry per weight table package. The check below compares counts only, not which
         // packages they are.
-        ads.add(new AdSourceD(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceF(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceG(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceH(fromPackage, localeId, isAmazon));
-        // AdSourceH and AdSourceI form the second group, and AdSourceW and FullVatAdVariant the
-        // first.
+        ads.add(new MemoryAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new SoccerGuideAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new CocGuideAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new KidsMemoryAdVariant(fromPackage, localeId, isAmazon));
+        // KidsMemoryAdVariant and KidsMelodyMemoryAdVariant form the second group, and VatAdVariant
+        // and FullVatAdVariant the first.
         secondGroup.add(ads.get(ads.size() - 1));
 
-        ads.add(new AdSourceI(fromPackage, localeId, isAmazon));
+        ads.add(new KidsMelodyMemoryAdVariant(fromPackage, localeId, isAmazon));
         secondGroup.add(ads.get(ads.size() - 1));
 
-        ads.add(new AdSourceK(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceL(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceN(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceO(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceP(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceS(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceT(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceR(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceV(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceW(fromPackage, localeId, isAmazon));
+        ads.add(new FormulatorAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new ActivityGameAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new ZooBookAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new FullFingerBookAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new EducationEruditionAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new CalculatorPlusAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new AlchemyGuideAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new FlashcardsAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new KidsSorterAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new VatAdVariant(fromPackage, localeId, isAmazon));
         firstGroup.add(ads.get(ads.size() - 1));
 
         ads.add(new FullVatAdVariant(fromPackage, localeId, isAmazon));
         firstGroup.add(ads.get(ads.size() - 1));
 
         ads.add(new ClassicVatAdVariant(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceJ(fromPackage, localeId, isAmazon));
+        ads.add(new MathMarathonAdVariant(fromPackage, localeId, isAmazon));
         ads.add(new WordDropAdVariant(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceM(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceE(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceU(fromPackage, localeId, isAmazon));
-        ads.add(new AdSourceQ(fromPackage, localeId, isAmazon));
+        ads.add(new EruditionAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new AgarioSkinsAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new RoyaleGuideAdVariant(fromPackage, localeId, isAmazon));
+        ads.add(new EducationFormulaAdVariant(fromPackage, localeId, isAmazon));
 
         // проверяем, что для всех реклам определены веса
         if (ads.size() != AdsWeightTable.packages.length) {

@@ -6,8 +6,8 @@ package com.pritedex.ads;
  */
 public class ClassicVatAdVariant extends AdItem{
 
-    public ClassicVatAdVariant(String locale, int appid, boolean isFull){
-        super(locale, "com.pritedex.vatcalculator.classic", appid, isFull);
+    public ClassicVatAdVariant(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.vatcalculator.classic", localeId, isAmazon);
     }
 
     @Override

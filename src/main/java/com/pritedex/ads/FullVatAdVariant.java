@@ -6,8 +6,8 @@ package com.pritedex.ads;
  */
 public class FullVatAdVariant extends AdItem{
 
-    public FullVatAdVariant(String locale, int appid, boolean isFull){
-        super(locale, "com.pritedex.vatcalculator.full", appid, isFull);
+    public FullVatAdVariant(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.vatcalculator.full", localeId, isAmazon);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public class WordDropAdVariant extends AdItem{
 
-    public WordDropAdVariant(String locale, int appid, boolean isFull){
-        super(locale, "com.pritedex.worddrop", appid, isFull);
+    public WordDropAdVariant(String fromPackage, int localeId, boolean isAmazon){
+        super(fromPackage, "com.pritedex.worddrop", localeId, isAmazon);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceQ extends AdItem{
+public class EducationFormulaAdVariant extends AdItem{
 
-    public AdSourceQ(String fromPackage, int localeId, boolean isAmazon){
+    public EducationFormulaAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.education.formula", localeId, isAmazon);
     }
 

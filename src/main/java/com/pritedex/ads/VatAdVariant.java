@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceW extends AdItem{
+public class VatAdVariant extends AdItem{
 
-    public AdSourceW(String fromPackage, int localeId, boolean isAmazon){
+    public VatAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.vatcalculator", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceJ extends AdItem{
+public class MathMarathonAdVariant extends AdItem{
 
-    public AdSourceJ(String fromPackage, int localeId, boolean isAmazon){
+    public MathMarathonAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.math.marathon", localeId, isAmazon);
     }
 

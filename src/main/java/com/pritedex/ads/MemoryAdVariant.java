@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceD extends AdItem{
+public class MemoryAdVariant extends AdItem{
 
-    public AdSourceD(String fromPackage, int localeId, boolean isAmazon){
+    public MemoryAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.memory", localeId, isAmazon);
     }
 

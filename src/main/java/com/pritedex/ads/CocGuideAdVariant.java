@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceG extends AdItem{
+public class CocGuideAdVariant extends AdItem{
 
-    public AdSourceG(String fromPackage, int localeId, boolean isAmazon){
+    public CocGuideAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.guide.coc", localeId, isAmazon);
     }
 

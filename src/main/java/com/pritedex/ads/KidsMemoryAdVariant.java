@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceH extends AdItem{
+public class KidsMemoryAdVariant extends AdItem{
 
-    public AdSourceH(String fromPackage, int localeId, boolean isAmazon){
+    public KidsMemoryAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.memory.kids", localeId, isAmazon);
     }
 

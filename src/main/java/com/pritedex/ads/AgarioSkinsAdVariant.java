@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceE extends AdItem{
+public class AgarioSkinsAdVariant extends AdItem{
 
-    public AdSourceE(String fromPackage, int localeId, boolean isAmazon){
+    public AgarioSkinsAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.agarioskins", localeId, isAmazon);
     }
 

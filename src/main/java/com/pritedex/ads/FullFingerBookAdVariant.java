@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceO extends AdItem{
+public class FullFingerBookAdVariant extends AdItem{
 
-    public AdSourceO(String fromPackage, int localeId, boolean isAmazon){
+    public FullFingerBookAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.book.finger.full", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceI extends AdItem{
+public class KidsMelodyMemoryAdVariant extends AdItem{
 
-    public AdSourceI(String fromPackage, int localeId, boolean isAmazon){
+    public KidsMelodyMemoryAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.memory.kids.melody", localeId, isAmazon);
     }
 

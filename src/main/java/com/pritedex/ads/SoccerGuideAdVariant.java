@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceF extends AdItem{
+public class SoccerGuideAdVariant extends AdItem{
 
-    public AdSourceF(String fromPackage, int localeId, boolean isAmazon){
+    public SoccerGuideAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.guide.soccer", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceS extends AdItem{
+public class CalculatorPlusAdVariant extends AdItem{
 
-    public AdSourceS(String fromPackage, int localeId, boolean isAmazon){
+    public CalculatorPlusAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.calculatorplus", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceP extends AdItem{
+public class EducationEruditionAdVariant extends AdItem{
 
-    public AdSourceP(String fromPackage, int localeId, boolean isAmazon){
+    public EducationEruditionAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.education.erudition", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceT extends AdItem{
+public class AlchemyGuideAdVariant extends AdItem{
 
-    public AdSourceT(String fromPackage, int localeId, boolean isAmazon){
+    public AlchemyGuideAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.guide.alchemy", localeId, isAmazon);
     }
 

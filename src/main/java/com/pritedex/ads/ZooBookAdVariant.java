@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceN extends AdItem{
+public class ZooBookAdVariant extends AdItem{
 
-    public AdSourceN(String fromPackage, int localeId, boolean isAmazon){
+    public ZooBookAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.book.zoo", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceV extends AdItem{
+public class KidsSorterAdVariant extends AdItem{
 
-    public AdSourceV(String fromPackage, int localeId, boolean isAmazon){
+    public KidsSorterAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.kids.sorter", localeId, isAmazon);
     }
 

@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceU extends AdItem{
+public class RoyaleGuideAdVariant extends AdItem{
 
-    public AdSourceU(String fromPackage, int localeId, boolean isAmazon){
+    public RoyaleGuideAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.guide.royale", localeId, isAmazon);
     }
 

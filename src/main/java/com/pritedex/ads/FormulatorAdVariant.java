@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceK extends AdItem{
+public class FormulatorAdVariant extends AdItem{
 
-    public AdSourceK(String fromPackage, int localeId, boolean isAmazon){
+    public FormulatorAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.formulator", localeId, isAmazon);
     }
 

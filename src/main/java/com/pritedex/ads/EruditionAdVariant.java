@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceM extends AdItem{
+public class EruditionAdVariant extends AdItem{
 
-    public AdSourceM(String fromPackage, int localeId, boolean isAmazon){
+    public EruditionAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.erudition", localeId, isAmazon);
     }
 

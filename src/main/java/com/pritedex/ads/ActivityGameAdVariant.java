@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceL extends AdItem{
+public class ActivityGameAdVariant extends AdItem{
 
-    public AdSourceL(String fromPackage, int localeId, boolean isAmazon){
+    public ActivityGameAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.activity", localeId, isAmazon);
     }
 

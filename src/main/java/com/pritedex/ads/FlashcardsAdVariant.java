@@ -1,8 +1,8 @@
 package com.pritedex.ads;
 
-public class AdSourceR extends AdItem{
+public class FlashcardsAdVariant extends AdItem{
 
-    public AdSourceR(String fromPackage, int localeId, boolean isAmazon){
+    public FlashcardsAdVariant(String fromPackage, int localeId, boolean isAmazon){
         super(fromPackage, "com.pritedex.flashcards", localeId, isAmazon);
     }
 
