@@ -77,14 +77,14 @@ public class ActivityAds extends FragmentActivity {
         isLightTheme = getIntent().getBooleanExtra(AdsConstants.INTENT_IS_LIGHT_THEME, false);
 
         if (isLightTheme) {
-            bgRes = AdResources.ad_light_bg;
-            arrowRes = AdResources.ad_light_arrow;
+            bgRes = R.drawable.ad_light_bg;
+            arrowRes = R.drawable.ad_light_arrow;
             // textColor holds a color resource id, which getColor resolves below, not a color
             // value.
             textColor = R.color.gray;
         } else {
-            bgRes = AdResources.ad_dark_bg;
-            arrowRes = AdResources.ad_dark_arrow;
+            bgRes = R.drawable.ad_dark_bg;
+            arrowRes = R.drawable.ad_dark_arrow;
             textColor = android.R.color.white;
         }
 

@@ -13,7 +13,7 @@ public class ActivityGameAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_activity;
+        return R.drawable.ad_activity;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class AgarioSkinsAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_agarioskins;
+        return R.drawable.ad_agarioskins;
     }
 
     @Override

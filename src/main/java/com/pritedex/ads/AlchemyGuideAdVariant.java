@@ -13,7 +13,7 @@ public class AlchemyGuideAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_guide_alchemy;
+        return R.drawable.ad_guide_alchemy;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class CalculatorPlusAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_calculatorplus;
+        return R.drawable.ad_calculatorplus;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ClassicVatAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_vat_classic;
+        return R.drawable.ad_vat_classic;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class CocGuideAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_guide_coc;
+        return R.drawable.ad_guide_coc;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class EducationEruditionAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_education_erudition;
+        return R.drawable.ad_education_erudition;
     }
 
     @Override

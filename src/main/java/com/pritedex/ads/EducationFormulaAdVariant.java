@@ -13,7 +13,7 @@ public class EducationFormulaAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_education_formula;
+        return R.drawable.ad_education_formula;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class EruditionAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_erudition;
+        return R.drawable.ad_erudition;
     }
 
     @Override

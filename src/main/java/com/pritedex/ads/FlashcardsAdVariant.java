@@ -13,7 +13,7 @@ public class FlashcardsAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_flashcards;
+        return R.drawable.ad_flashcards;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class FormulatorAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_formulator;
+        return R.drawable.ad_formulator;
     }
 
     @Override

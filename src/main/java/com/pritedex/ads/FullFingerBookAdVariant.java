@@ -13,7 +13,7 @@ public class FullFingerBookAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_book_finger_full;
+        return R.drawable.ad_book_finger_full;
     }
 
     @Override

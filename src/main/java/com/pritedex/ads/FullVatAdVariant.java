@@ -17,7 +17,7 @@ public class FullVatAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_vatfull;
+        return R.drawable.ad_vatfull;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class KidsMelodyMemoryAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_memory_kids_melody;
+        return R.drawable.ad_memory_kids_melody;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class KidsMemoryAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_memory_kids;
+        return R.drawable.ad_memory_kids;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class KidsSorterAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_kids_sorter;
+        return R.drawable.ad_kids_sorter;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class MathMarathonAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_math_marathon;
+        return R.drawable.ad_math_marathon;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class MemoryAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_memory;
+        return R.drawable.ad_memory;
     }
 
     @Override

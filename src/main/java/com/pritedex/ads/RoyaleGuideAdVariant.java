@@ -13,7 +13,7 @@ public class RoyaleGuideAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_guide_royale;
+        return R.drawable.ad_guide_royale;
     }
 
     @Override

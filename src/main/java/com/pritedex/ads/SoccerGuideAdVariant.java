@@ -13,7 +13,7 @@ public class SoccerGuideAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_guide_soccer;
+        return R.drawable.ad_guide_soccer;
     }
 
     @Override

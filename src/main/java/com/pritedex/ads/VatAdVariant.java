@@ -13,7 +13,7 @@ public class VatAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_vatcalculator;
+        return R.drawable.ad_vatcalculator;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class WordDropAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_worddrop;
+        return R.drawable.ad_worddrop;
     }
 
     @Override

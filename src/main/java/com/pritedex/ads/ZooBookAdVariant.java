@@ -13,7 +13,7 @@ public class ZooBookAdVariant extends AdItem{
 
     @Override
     public int getAdResId() {
-        return AdResources.ad_book_zoo;
+        return R.drawable.ad_book_zoo;
     }
 
     @Override
