@@ -1,5 +1,6 @@
 package com.pritedex.flashcards;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.StateListDrawable;
@@ -14,8 +15,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.pritedex.ads.ActivityRate;
+import com.pritedex.ads.AdsConstants;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Logger;
 import com.google.android.gms.analytics.Tracker;
 import com.pushwoosh.fragment.PushEventListener;
 import com.pushwoosh.fragment.PushFragment;
@@ -191,7 +194,7 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
     synchronized Tracker getTracker() {
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-            analytics.getLogger().setLogLevel(0);
+            analytics.getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
             mTracker = analytics.newTracker(R.xml.global_tracker);
             mTracker.enableAdvertisingIdCollection(true);
         }
@@ -209,7 +212,7 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
 
         // get screen size
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
 
         screenHeight = metrics.heightPixels;
         screenWidth = metrics.widthPixels;
@@ -256,10 +259,10 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
         if (savedInstanceState == null) {
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-            long cnt = preferences.getLong("START_COUNTER", 0);
+            long cnt = preferences.getLong(AdsConstants.RATE_START_COUNTER, 0);
             SharedPreferences.Editor editor = preferences.edit();
             cnt++;
-            editor.putLong("START_COUNTER", cnt);
+            editor.putLong(AdsConstants.RATE_START_COUNTER, cnt);
             editor.commit();
 
             Tracker t = getTracker();
@@ -278,13 +281,13 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
         // Returning true consumes the key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, ActivityRate.class);
-            intent.putExtra("from_package", getPackageName());
-            intent.putExtra("is_amazon", false);
-            intent.putExtra("is_light_theme", false);
-            intent.putExtra("rate_bg_res_id", R.drawable.vote_bg);
-            intent.putExtra("rate_text_color", getResources().getColor(R.color.gray));
-            intent.putExtra("rate_btn_rate_color", getResources().getColor(R.color.red));
-            intent.putExtra("rate_btn_other_color", getResources().getColor(R.color.gray));
+            intent.putExtra(AdsConstants.INTENT_FROM_PACKAGE, getPackageName());
+            intent.putExtra(AdsConstants.INTENT_IS_AMAZON, false);
+            intent.putExtra(AdsConstants.INTENT_IS_LIGHT_THEME, false);
+            intent.putExtra(AdsConstants.INTENT_RATE_BG_RES_ID, R.drawable.vote_bg);
+            intent.putExtra(AdsConstants.INTENT_RATE_TEXT_COLOR, getResources().getColor(R.color.gray));
+            intent.putExtra(AdsConstants.INTENT_RATE_BTN_RATE_COLOR, getResources().getColor(R.color.red));
+            intent.putExtra(AdsConstants.INTENT_RATE_BTN_OTHER_COLOR, getResources().getColor(R.color.gray));
             startActivity(intent);
 
             finish();

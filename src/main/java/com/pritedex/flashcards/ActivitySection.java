@@ -1,5 +1,6 @@
 package com.pritedex.flashcards;
 
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -52,7 +53,7 @@ public class ActivitySection extends AppCompatActivity {
 
         // get screen size
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
 
         screenHeight = metrics.heightPixels;
         screenWidth = metrics.widthPixels;
