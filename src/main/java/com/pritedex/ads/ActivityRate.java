@@ -139,9 +139,9 @@ public class ActivityRate extends FragmentActivity implements View.OnClickListen
                 PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Nothing here increments this counter. A missing key reads as 0, so the form shows.
         // Values 0, 3 and 6 show it, while 1, 2, 4 and 5 skip it.
-        long startPrice = prefs.getLong(AdsConstants.RATE_START_COUNTER, 0);
+        long startCounter = prefs.getLong(AdsConstants.RATE_START_COUNTER, 0);
         boolean wasRated = prefs.getBoolean(AdsConstants.RATE_WAS_RATED, false);
-        if (wasRated || (startPrice % 3 != 0)) {
+        if (wasRated || (startCounter % 3 != 0)) {
             // Forwards the same three extras. finish keeps this activity off the back stack.
             Intent intent = new Intent(this, ActivityAds.class);
             intent.putExtra(AdsConstants.INTENT_FROM_PACKAGE, fromPackage);

@@ -14,9 +14,9 @@ class DelayedSoundRunnable implements Runnable {
     public void run() {
         // Always plays section 0, which the starting pager position count*20 maps to. A page
         // swiped to before the delay may have started a player already: it is released.
-        if (listener.section.mediaPlayer != null)
-            listener.section.mediaPlayer.release();
-        listener.section.mediaPlayer = MediaPlayer.create(listener.section, listener.section.section.getSection(0).getResId());
-        listener.section.mediaPlayer.start();
+        if (listener.activity.mediaPlayer != null)
+            listener.activity.mediaPlayer.release();
+        listener.activity.mediaPlayer = MediaPlayer.create(listener.activity, listener.activity.section.getSection(0).getResId());
+        listener.activity.mediaPlayer.start();
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdListener;
 import java.lang.ref.WeakReference;
 
 /**
- * Reloads through ActivitySection's static fields. The stored section field is not read here.
+ * Reloads through ActivitySection's static fields. The stored activity field is not read here.
  */
 class SectionAdListener extends AdListener {
 
-    final WeakReference<ActivitySection> section;
+    final WeakReference<ActivitySection> activity;
 
-    SectionAdListener(ActivitySection section) {
-        this.section = new WeakReference<>(section);
+    SectionAdListener(ActivitySection activity) {
+        this.activity = new WeakReference<>(activity);
     }
 
     @Override

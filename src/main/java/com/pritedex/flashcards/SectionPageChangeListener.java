@@ -6,30 +6,30 @@ import android.support.v4.view.ViewPager;
 
 class SectionPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
-    final ActivitySection section;
+    final ActivitySection activity;
 
-    SectionPageChangeListener(ActivitySection section) {
-        this.section = section;
+    SectionPageChangeListener(ActivitySection activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onPageSelected(int position) {
-        if (section.soundEnabled) {
+        if (activity.soundEnabled) {
             // pagesShown only counts while sound is on, so the delayed path runs for the first
             // selection with sound enabled.
-            if (section.pagesShown == 0)
+            if (activity.pagesShown == 0)
                 // first sound is played with a delay
                 new Handler().postDelayed(new DelayedSoundRunnable(this), 800);
             else {
                 // Position modulo count maps the endless pager position to a section index. Each
                 // call releases the previous player and replaces the mediaPlayer field.
-                if (section.mediaPlayer != null)
-                    section.mediaPlayer.release();
-                section.mediaPlayer = MediaPlayer.create(section, section.section.getSection(position % section.section.getSectionCount()).getResId());
-                section.mediaPlayer.start();
+                if (activity.mediaPlayer != null)
+                    activity.mediaPlayer.release();
+                activity.mediaPlayer = MediaPlayer.create(activity, activity.section.getSection(position % activity.section.getSectionCount()).getResId());
+                activity.mediaPlayer.start();
             }
-            section.pagesShown++;
+            activity.pagesShown++;
         }
-        section.invalidateOptionsMenu();
+        activity.invalidateOptionsMenu();
     }
 }

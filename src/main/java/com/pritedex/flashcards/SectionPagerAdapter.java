@@ -6,11 +6,11 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 class SectionPagerAdapter extends FragmentStatePagerAdapter {
 
-    final ActivitySection section;
+    final ActivitySection activity;
 
-    public SectionPagerAdapter(ActivitySection section, FragmentManager fragmentManager) {
+    public SectionPagerAdapter(ActivitySection activity, FragmentManager fragmentManager) {
         super(fragmentManager);
-        this.section = section;
+        this.activity = activity;
     }
 
     @Override
@@ -22,6 +22,6 @@ class SectionPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return SectionFragment.newInstance(section.section.getSection(position % section.section.getSectionCount()));
+        return SectionFragment.newInstance(activity.section.getSection(position % activity.section.getSectionCount()));
     }
 }
