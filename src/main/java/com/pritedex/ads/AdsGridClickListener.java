@@ -26,7 +26,7 @@ class AdsGridClickListener implements AdapterView.OnItemClickListener {
         activity.getTracker().send(new HitBuilders.EventBuilder()
                 .setCategory("MY_ADS")
                 .setAction(AdsConstants.FROM_PREFIX + activity.fromPackage)
-                .setLabel(String.valueOf(AdsConstants.TO_PREFIX + ((AdItem) ActivityAds.ads.get(position)).getTargetPackage()))
+                .setLabel(AdsConstants.TO_PREFIX + ((AdItem) ActivityAds.ads.get(position)).getTargetPackage())
                 .setValue(1L)
                 .build());
         // If no installed app handles the store scheme, the web URL opens in a browser.

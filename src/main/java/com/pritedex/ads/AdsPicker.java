@@ -132,7 +132,7 @@ public class AdsPicker {
         // копируем список реклам
         ArrayList localAds = new ArrayList();
         for (Iterator iter = ads.iterator(); iter.hasNext(); ) {
-            localAds.add((AdItem) iter.next());
+            localAds.add(iter.next());
         }
 
         // взвешенно выбираем 6 элементов

@@ -170,8 +170,7 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
      * ENABLE_SOUND defaults to true, so the first toggle turns sound off.
      */
     public synchronized void toggleSound() {
-        boolean prevState = isSoundEnabled();
-        boolean state = !prevState;
+        boolean state = !isSoundEnabled();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("ENABLE_SOUND", state);
@@ -225,8 +224,7 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
         // setup pager
         ViewPager pager = (ViewPager) findViewById(R.id.pager_main);
         pager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
-        MainPageChangeListener listener = new MainPageChangeListener(this);
-        pager.addOnPageChangeListener(listener);
+        pager.addOnPageChangeListener(new MainPageChangeListener(this));
 
         // setup menu buttons
         LinearLayout layout = (LinearLayout) findViewById(R.id.layout_buttons);
@@ -243,8 +241,7 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
         params.setMargins(0, 0, (int) (getMinSize() * 0.03), 0);
         // Must run after localeButton is assigned, since it sets that button's background.
         updateLocaleButton();
-        LocaleButtonListener buttonListener = new LocaleButtonListener(this, pager);
-        localeButton.setOnClickListener(buttonListener);
+        localeButton.setOnClickListener(new LocaleButtonListener(this, pager));
 
         // setup sound button
         soundButton = (Button) findViewById(R.id.button_sound);
@@ -252,8 +249,7 @@ public class ActivityMain extends AppCompatActivity implements PushEventListener
         params2.width = (int) (getMinSize() * 0.12);
         params2.height = (int) (getMinSize() * 0.12);
         updateSoundButton();
-        SoundButtonListener buttonListener2 = new SoundButtonListener(this);
-        soundButton.setOnClickListener(buttonListener2);
+        soundButton.setOnClickListener(new SoundButtonListener(this));
 
         // Analytics (track app start)
         if (savedInstanceState == null) {

@@ -2,7 +2,6 @@ package com.pritedex.flashcards;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Catalog of every flashcard category, built once per instance and held in a fixed order. Because
@@ -1131,14 +1130,8 @@ public class CardCatalog implements Serializable
 		// Stored before forwarding, so the field already holds the new value even if a category's
 		// setLanguage throws partway through the loop.
 		language = aLanguage;
-		Category category;
-		// The loop body only fetches the next category; the update clause then calls setLanguage
-		// on it. Each category is therefore handled exactly once, in list order, before hasNext is
-		// checked again. Moving the call into the body would need it placed after the assignment,
-		// because category is unassigned until next() returns.
-		for (Iterator iterator = categories.iterator(); iterator.hasNext(); category.setLanguage(aLanguage))
-			category = (Category)iterator.next();
-
+		for (Object category : categories)
+			((Category) category).setLanguage(aLanguage);
 	}
 
 	/**

@@ -17,7 +17,7 @@ class MainPagerAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         // Six categories per page, rounded up. For example, 13 categories give 3 pages, the last
         // holding one. 0 categories give 0 pages.
-        return (int) Math.ceil((double) activity.sections.getCategoryCount() / 6.0);
+        return (int) Math.ceil(activity.sections.getCategoryCount() / 6.0);
     }
 
     @Override
